@@ -1,0 +1,31 @@
+package net.mcreator.timeofend.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class ThefluidoftimeFluidType extends FluidType {
+	public ThefluidoftimeFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("time_of_end:block/thefluidoftime_still");
+			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("time_of_end:block/thefluidoftime_flowing");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.timeofend.item;
+
+import java.util.List;
+
+import net.mcreator.timeofend.init.TimeOfEndModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ThetimeoftheendItem extends Item {
+	/**
+	 * The largest inside of a frame, in either direction.
+	 */
+	private static final int MAX_SIZE = 21;
+
+	public ThetimeoftheendItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * On a timeframe block, looks for a frame through it along x, then along z, from each air block
+	 * beside it in that plane.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (world.m_8055_(pos).m_60734_() == TimeOfEndModBlocks.TIMEFRAME.get())
+			for (int[] axis : new int[][]{{1, 0}, {0, 1}})
+				for (BlockPos inside : List.of(pos.m_7494_(), pos.m_7495_(), pos.m_7918_(axis[0], 0, axis[1]), pos.m_7918_(-axis[0], 0, -axis[1])))
+					if (fillFrame(world, inside, axis[0], axis[1]))
+						return InteractionResult.SUCCESS;
+		return InteractionResult.FAIL;
+	}
+
+	/**
+	 * Fills with portal blocks the air inside a closed upright rectangle of timeframe blocks along
+	 * (dx, dz) that holds start: inside at least 2 wide and 3 high, corners not needed. Returns false
+	 * and changes nothing when there is no such frame.
+	 */
+	private static boolean fillFrame(Level world, BlockPos start, int dx, int dz) {
+		BlockPos corner = start;
+		for (int i = 0; i < MAX_SIZE && world.m_8055_(corner.m_7495_()).m_60795_(); i++)
+			corner = corner.m_7495_();
+		for (int i = 0; i < MAX_SIZE && world.m_8055_(corner.m_7918_(-dx, 0, -dz)).m_60795_(); i++)
+			corner = corner.m_7918_(-dx, 0, -dz);
+		int width = 0, height = 0;
+		while (width <= MAX_SIZE && world.m_8055_(corner.m_7918_(width * dx, 0, width * dz)).m_60795_())
+			width++;
+		while (height <= MAX_SIZE && world.m_8055_(corner.m_7918_(0, height, 0)).m_60795_())
+			height++;
+		if (width < 2 || height < 3 || width > MAX_SIZE || height > MAX_SIZE)
+			return false;
+		for (int w = -1; w <= width; w++)
+			for (int h = -1; h <= height; h++) {
+				boolean side = w == -1 || w == width, end = h == -1 || h == height;
+				BlockState state = world.m_8055_(corner.m_7918_(w * dx, h, w * dz));
+				if (side && end)
+					continue;
+				if (side || end ? state.m_60734_() != TimeOfEndModBlocks.TIMEFRAME.get() : !state.m_60795_())
+					return false;
+			}
+		for (int w = 0; w < width; w++)
+			for (int h = 0; h < height; h++)
+				world.m_46597_(corner.m_7918_(w * dx, h, w * dz), TimeOfEndModBlocks.THETIMEOFTHEEND_PORTAL.get().m_49966_());
+		return true;
+	}
+}

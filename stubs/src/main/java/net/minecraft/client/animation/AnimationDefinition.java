@@ -1,0 +1,5 @@
+package net.minecraft.client.animation;
+
+// Stand-in for the game's AnimationDefinition.
+public class AnimationDefinition {
+}

@@ -1,0 +1,22 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+// Stand-in for Forge's FluidStack: a fluid and its amount in mB.
+public class FluidStack {
+	private final Fluid fluid;
+	private final int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge's RegisterEvent: posted once for each registry, when the host fills it.
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
