@@ -1,11 +1,7 @@
 package net.mcreator.timeofend;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.timeofend.init.TimeOfEndModBlocks;
 import net.mcreator.timeofend.init.TimeOfEndModEntities;
@@ -25,10 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("time_of_end")
 public class TimeOfEndMod {
-	/**
-	 * Each queued action with the server ticks still to pass before it runs.
-	 */
-	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public TimeOfEndMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -48,18 +41,17 @@ public class TimeOfEndMod {
 	 * Runs the action once, on the server thread, when the given number of server ticks has passed.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
+		workQueue.put(action, ticks);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-			for (Map.Entry<Runnable, Integer> work : workQueue)
-				if (work.setValue(work.getValue() - 1) <= 1)
-					due.add(work);
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
-		}
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.forEach((action, ticks) -> {
+				if (ticks > 1)
+					workQueue.put(action, ticks - 1);
+				else if (workQueue.remove(action) != null)
+					action.run();
+			});
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ThetimeoftheendPortalBlock extends Block {
@@ -23,8 +25,8 @@ public class ThetimeoftheendPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, once its portal cooldown allows, the entity goes to the time-of-end dimension,
-	 * or from there back to the overworld. It arrives at the same x and z on the highest block.
+	 * Takes the entity to the time-of-end dimension, or from there to the overworld, at the same x
+	 * and z on the highest block.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -33,10 +35,9 @@ public class ThetimeoftheendPortalBlock extends Block {
 			if (destination != null) {
 				Entity moved = entity.changeDimension(destination, new ITeleporter() {
 					@Override
-					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-						Entity placed = repositionEntity.apply(false);
-						placed.m_6034_(placed.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(placed.m_20185_()), (int) Math.floor(placed.m_20189_())), placed.m_20189_());
-						return placed;
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						double x = entity.m_20185_(), z = entity.m_20189_();
+						return new PortalInfo(new Vec3(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 					}
 				});
 				if (moved != null)

@@ -4,6 +4,8 @@ import net.mcreator.timeofend.init.TimeOfEndModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,9 +13,10 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -21,9 +24,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A hostile humanoid that fights in melee.
+ * A hostile humanoid; it fights in melee, or from range when it is a RangedAttackMob.
  */
-public class ClockwarriorEntity extends Monster {
+public class ClockwarriorEntity extends PathfinderMob {
 	public ClockwarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TimeOfEndModEntities.CLOCKWARRIOR.get(), world);
 	}
@@ -43,26 +46,25 @@ public class ClockwarriorEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// First target players, then whatever hurt this mob.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, this instanceof RangedAttackMob ranged ? new RangedAttackGoal(ranged, 1.25, 20, 10f) : new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TimeOfEndModEntities.CLOCKWARRIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		// Hostile: spawns only where the light is 7 or less.
+		SpawnPlacements.m_21754_(TimeOfEndModEntities.CLOCKWARRIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_45524_(pos, 0) <= 7);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 24);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 24)
+				.m_22268_(Attributes.f_22284_, 4)
+				.m_22268_(Attributes.f_22281_, 5)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

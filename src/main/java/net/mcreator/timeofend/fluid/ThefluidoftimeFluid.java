@@ -9,11 +9,10 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class ThefluidoftimeFluid {
 	/**
-	 * Every entry is looked up when first asked for, since the fluid type, the fluids, the block
-	 * and the bucket fill their registries in different turns.
+	 * Each entry is handed on as its registry holder, as their registries fill in turn.
 	 */
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TimeOfEndModFluidTypes.THEFLUIDOFTIME_TYPE.get(), () -> TimeOfEndModFluids.THEFLUIDOFTIME.get(), () -> TimeOfEndModFluids.FLOWING_THEFLUIDOFTIME.get())
-			.bucket(() -> TimeOfEndModItems.THEFLUIDOFTIME_BUCKET.get()).block(() -> (LiquidBlock) TimeOfEndModBlocks.THEFLUIDOFTIME.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TimeOfEndModFluidTypes.THEFLUIDOFTIME_TYPE, TimeOfEndModFluids.THEFLUIDOFTIME, TimeOfEndModFluids.FLOWING_THEFLUIDOFTIME)
+			.bucket(TimeOfEndModItems.THEFLUIDOFTIME_BUCKET).block(() -> (LiquidBlock) TimeOfEndModBlocks.THEFLUIDOFTIME.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class TimeOfEndModBiomes {
 	/**
-	 * Hands each dimension's type to its noise generator settings, so that their surface rule knows
-	 * which dimension it shapes. NoiseGeneratorSettingsMixin adds the setter.
+	 * Hands each dimension's type to its noise settings, through the setter the mixin adds.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -26,8 +25,7 @@ public class TimeOfEndModBiomes {
 	}
 
 	/**
-	 * In the time-of-end dimension, redgrass covers the floor and timedirt lies under it, before
-	 * the original rule; other dimensions keep their rule.
+	 * In the time-of-end dimension: redgrass on the floor, timedirt under it, then the original.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203565_(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("time_of_end:thetimeoftheend"))))

@@ -15,9 +15,6 @@ public class ArcherbowItem extends Item {
 		super(new Item.Properties().m_41503_(100));
 	}
 
-	/**
-	 * Starts drawing; the shot comes when the user lets go.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
@@ -29,10 +26,6 @@ public class ArcherbowItem extends Item {
 		return 72000;
 	}
 
-	/**
-	 * On the server, shoots one projectile owned by the user the way the user faces, and wears the
-	 * bow by one point.
-	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {

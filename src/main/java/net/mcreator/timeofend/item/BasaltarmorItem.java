@@ -13,55 +13,44 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BasaltarmorItem extends ArmorItem {
 	/**
-	 * The arrays are indexed by the slot index: boots, leggings, chestplate, helmet.
+	 * The arrays are indexed by slot: boots, leggings, chestplate, helmet.
 	 */
 	public BasaltarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "basaltarmor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);
 	}
 
-	/**
-	 * The leggings draw from the second layer, as armour models do.
-	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "time_of_end:textures/models/armor/basaltarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ClockspearItem extends SwordItem {
 	public ClockspearItem() {
-		// Same structure as LongswordItem: a heavy, slow weapon.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DoubleedgedaggerItem extends SwordItem {
 	public DoubleedgedaggerItem() {
-		// Same structure as LongswordItem: a light, fast blade.
 		super(new Tier() {
 			public int m_6609_() {
 				return 150;

@@ -11,19 +11,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ThetimeoftheendItem extends Item {
-	/**
-	 * The largest inside of a frame, in either direction.
-	 */
-	private static final int MAX_SIZE = 21;
-
 	public ThetimeoftheendItem() {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * On a timeframe block, looks for a frame through it along x, then along z, from each air block
-	 * beside it in that plane.
-	 */
+	// Tries a frame along x, then z, from each block beside the clicked timeframe block.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
@@ -36,31 +28,26 @@ public class ThetimeoftheendItem extends Item {
 		return InteractionResult.FAIL;
 	}
 
-	/**
-	 * Fills with portal blocks the air inside a closed upright rectangle of timeframe blocks along
-	 * (dx, dz) that holds start: inside at least 2 wide and 3 high, corners not needed. Returns false
-	 * and changes nothing when there is no such frame.
-	 */
+	// Fills the all-air inside, 2 to 21 wide and 3 to 21 high, of the timeframe rectangle along
+	// (dx, dz) around start, corners not needed, with portal blocks; else changes nothing.
 	private static boolean fillFrame(Level world, BlockPos start, int dx, int dz) {
 		BlockPos corner = start;
-		for (int i = 0; i < MAX_SIZE && world.m_8055_(corner.m_7495_()).m_60795_(); i++)
+		for (int i = 0; i < 21 && world.m_8055_(corner.m_7495_()).m_60795_(); i++)
 			corner = corner.m_7495_();
-		for (int i = 0; i < MAX_SIZE && world.m_8055_(corner.m_7918_(-dx, 0, -dz)).m_60795_(); i++)
+		for (int i = 0; i < 21 && world.m_8055_(corner.m_7918_(-dx, 0, -dz)).m_60795_(); i++)
 			corner = corner.m_7918_(-dx, 0, -dz);
 		int width = 0, height = 0;
-		while (width <= MAX_SIZE && world.m_8055_(corner.m_7918_(width * dx, 0, width * dz)).m_60795_())
+		while (width <= 21 && world.m_8055_(corner.m_7918_(width * dx, 0, width * dz)).m_60795_())
 			width++;
-		while (height <= MAX_SIZE && world.m_8055_(corner.m_7918_(0, height, 0)).m_60795_())
+		while (height <= 21 && world.m_8055_(corner.m_7918_(0, height, 0)).m_60795_())
 			height++;
-		if (width < 2 || height < 3 || width > MAX_SIZE || height > MAX_SIZE)
+		if (width < 2 || height < 3 || width > 21 || height > 21)
 			return false;
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++) {
 				boolean side = w == -1 || w == width, end = h == -1 || h == height;
 				BlockState state = world.m_8055_(corner.m_7918_(w * dx, h, w * dz));
-				if (side && end)
-					continue;
-				if (side || end ? state.m_60734_() != TimeOfEndModBlocks.TIMEFRAME.get() : !state.m_60795_())
+				if (!(side && end) && (side || end ? state.m_60734_() != TimeOfEndModBlocks.TIMEFRAME.get() : !state.m_60795_()))
 					return false;
 			}
 		for (int w = 0; w < width; w++)

@@ -1,6 +1,2 @@
-package net.minecraft.core;
-
-// Stand-in for the game's Direction.
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+package net.minecraft.core; // Game stand-in.
+public enum Direction { UP }

@@ -1,5 +1,3 @@
-package net.minecraft.core;
-
-// Stand-in for the game's Registry: its values, in order.
+package net.minecraft.core; // Game stand-in.
 public interface Registry<T> extends Iterable<T> {
 }

@@ -1,5 +1,3 @@
-package net.minecraft.nbt;
-
-// Stand-in for the game's CompoundTag.
+package net.minecraft.nbt; // Game stand-in.
 public class CompoundTag {
 }

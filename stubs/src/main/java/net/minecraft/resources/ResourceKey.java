@@ -1,14 +1,8 @@
-package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
-// Stand-in for the game's ResourceKey: a registry's name and a location in it.
+package net.minecraft.resources; // Game stand-in.
+import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 }

@@ -1,32 +1,18 @@
-package net.minecraft.server;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-
-// Stand-in for the game's server: its registries, its levels by dimension, and its tick.
+package net.minecraft.server; // Game stand-in.
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final RegistryAccess registries = new RegistryAccess();
-
-	public RegistryAccess m_206579_() {
-		return registries;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	/** One server tick: Forge's start event, each level's entities ticked, Forge's end event. */
+	RegistryAccess registries = new RegistryAccess();
+	public RegistryAccess m_206579_() { return registries; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())

@@ -1,16 +1,3 @@
-package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for the game's SoundEvent.
+package net.minecraft.sounds; // Game stand-in.
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
 }

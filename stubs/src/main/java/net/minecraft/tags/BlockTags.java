@@ -1,8 +1,5 @@
-package net.minecraft.tags;
-
-import net.minecraft.world.level.block.Block;
-
-// Stand-in for the game's BlockTags.
+package net.minecraft.tags; // Game stand-in.
+import net.minecraft.world.level.block.*;
 public class BlockTags {
 	public static final TagKey<Block> f_184228_ = new TagKey<>();
 }

@@ -1,9 +1,5 @@
-package net.minecraft.tags;
-
-import java.util.HashSet;
-import java.util.Set;
-
-// Stand-in for the game's TagKey: the values bound to the tag, as data packs would bind them.
+package net.minecraft.tags; // Game stand-in.
+import java.util.*;
 public class TagKey<T> {
 	public final Set<T> values = new HashSet<>();
 }

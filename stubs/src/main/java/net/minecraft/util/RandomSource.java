@@ -1,5 +1,3 @@
-package net.minecraft.util;
-
-// Stand-in for the game's RandomSource.
+package net.minecraft.util; // Game stand-in.
 public interface RandomSource {
 }

@@ -1,6 +1,2 @@
-package net.minecraft.world;
-
-// Stand-in for the game's InteractionHand.
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+package net.minecraft.world; // Game stand-in.
+public enum InteractionHand { MAIN_HAND }

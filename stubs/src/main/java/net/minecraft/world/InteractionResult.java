@@ -1,6 +1,2 @@
-package net.minecraft.world;
-
-// Stand-in for the game's InteractionResult.
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+package net.minecraft.world; // Game stand-in.
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

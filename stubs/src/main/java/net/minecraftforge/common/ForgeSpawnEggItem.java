@@ -1,22 +1,13 @@
-package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when asked.
+package net.minecraftforge.common; // Forge stand-in.
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
+	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

@@ -1,5 +1,3 @@
-package net.minecraftforge.common;
-
-// Stand-in for Forge's IPlantable.
+package net.minecraftforge.common; // Forge stand-in.
 public interface IPlantable {
 }

@@ -1,8 +1,5 @@
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-// Stand-in for Forge's MinecraftForge: the game's event bus.
+package net.minecraftforge.common; // Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

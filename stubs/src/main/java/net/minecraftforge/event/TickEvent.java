@@ -1,22 +1,10 @@
-package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-// Stand-in for Forge's TickEvent: posted at the start and the end of each server tick.
+package net.minecraftforge.event; // Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

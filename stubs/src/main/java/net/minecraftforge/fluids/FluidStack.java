@@ -1,22 +1,5 @@
-package net.minecraftforge.fluids;
+package net.minecraftforge.fluids; // Forge stand-in.
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.material.Fluid;
-
-// Stand-in for Forge's FluidStack: a fluid and its amount in mB.
-public class FluidStack {
-	private final Fluid fluid;
-	private final int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
+public record FluidStack(Fluid getFluid, int getAmount) {
 }

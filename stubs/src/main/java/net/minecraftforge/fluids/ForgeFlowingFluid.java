@@ -1,79 +1,27 @@
-package net.minecraftforge.fluids;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
-// Stand-in for Forge's ForgeFlowingFluid: a fluid joined by its properties to its type, forms, bucket and block.
+package net.minecraftforge.fluids; // Forge stand-in.
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
-	}
-
+	Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

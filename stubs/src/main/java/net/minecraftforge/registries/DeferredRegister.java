@@ -1,41 +1,23 @@
-package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-// Stand-in for Forge's DeferredRegister: creates its entries when the host fills their registry.
+package net.minecraftforge.registries; // Forge stand-in.
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
-	@SuppressWarnings("unchecked")
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.ALL.get(key), modid);
+		return create((IForgeRegistry<T>) ForgeRegistries.ALL.get(key), modid);
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
-
 	public void register(IEventBus bus) {
 		bus.register(new Object() {
 			@SubscribeEvent

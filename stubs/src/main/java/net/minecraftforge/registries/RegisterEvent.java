@@ -1,16 +1,7 @@
-package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
-// Stand-in for Forge's RegisterEvent: posted once for each registry, when the host fills it.
+package net.minecraftforge.registries; // Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,26 +1,11 @@
-package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for Forge's RegistryObject: the entry registered under an id, once it is.
+package net.minecraftforge.registries; // Forge stand-in.
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	ResourceLocation id;
+	IForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), id::toString); }
+	public ResourceLocation getId() { return id; }
 }

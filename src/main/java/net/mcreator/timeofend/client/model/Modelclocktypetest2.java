@@ -1,9 +1,6 @@
 package net.mcreator.timeofend.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -14,15 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The clockbat's model. Its geometry is a placeholder, one cube, as the model's art is not among
- * the mod's sources.
+ * Placeholder geometry: the model's art is not among the mod's sources.
  */
-public class Modelclocktypetest2<T extends Entity> extends EntityModel<T> {
+public class Modelclocktypetest2<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("time_of_end", "modelclocktypetest2"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart root;
 
 	public Modelclocktypetest2(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -32,8 +28,8 @@ public class Modelclocktypetest2<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public ModelPart m_142109_() {
+		return root;
 	}
 
 	@Override

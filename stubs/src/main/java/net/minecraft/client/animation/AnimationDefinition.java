@@ -1,5 +1,3 @@
-package net.minecraft.client.animation;
-
-// Stand-in for the game's AnimationDefinition.
+package net.minecraft.client.animation; // Game stand-in.
 public class AnimationDefinition {
 }

@@ -1,22 +1,8 @@
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-
-// Stand-in for the game's HierarchicalModel: a model under one root part; nothing draws or animates.
+package net.minecraft.client.model; // Game stand-in; nothing draws or animates.
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-	}
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 }

@@ -1,25 +1,7 @@
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-// Stand-in for the game's HumanoidModel; nothing draws.
+package net.minecraft.client.model; // Game stand-in; nothing draws.
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
+	public HumanoidModel(ModelPart root) {}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

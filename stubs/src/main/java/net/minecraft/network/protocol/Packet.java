@@ -1,5 +1,3 @@
-package net.minecraft.network.protocol;
-
-// Stand-in for the game's Packet; nothing is sent.
+package net.minecraft.network.protocol; // Game stand-in.
 public interface Packet<T> {
 }

@@ -1,14 +1,10 @@
-package net.minecraft.server.level;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.dimension.DimensionType;
-
-// Stand-in for the game's ServerLevel: a level of the server.
-public class ServerLevel extends Level implements ServerLevelAccessor {
+package net.minecraft.server.level; // Game stand-in.
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
+public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) {
 		super(dimension, dimensionType, false, server);
 	}

@@ -1,5 +1,3 @@
-package net.minecraft.world.damagesource;
-
-// Stand-in for the game's DamageType.
+package net.minecraft.world.damagesource; // Game stand-in.
 public class DamageType {
 }

@@ -1,22 +1,8 @@
-package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
-// Stand-in for the game's MobEffect.
+package net.minecraft.world.effect; // Game stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,6 +1,2 @@
-package net.minecraft.world.effect;
-
-// Stand-in for the game's MobEffectCategory.
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+package net.minecraft.world.effect; // Game stand-in.
+public enum MobEffectCategory { HARMFUL, NEUTRAL }

@@ -1,13 +1,4 @@
-package net.minecraft.world.entity;
-
-// Stand-in for the game's AnimationState: whether an animation runs, and since which tick.
+package net.minecraft.world.entity; // Game stand-in.
 public class AnimationState {
-	private int startTick = -1;
-
-	public void m_246184_(boolean condition, int tickCount) {
-		if (!condition)
-			startTick = -1;
-		else if (startTick < 0)
-			startTick = tickCount;
-	}
+	public void m_246184_(boolean condition, int tickCount) {}
 }

@@ -1,10 +1,5 @@
-package net.minecraft.world.entity;
-
-// Stand-in for the game's EquipmentSlot: the armour slots and their indices.
+package net.minecraft.world.entity; // Game stand-in.
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int m_20749_() {
-		return ordinal();
-	}
+	public int m_20749_() { return ordinal(); }
 }

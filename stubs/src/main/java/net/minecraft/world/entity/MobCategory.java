@@ -1,6 +1,2 @@
-package net.minecraft.world.entity;
-
-// Stand-in for the game's MobCategory.
-public enum MobCategory {
-	CREATURE, MISC
-}
+package net.minecraft.world.entity; // Game stand-in.
+public enum MobCategory { CREATURE, MISC }

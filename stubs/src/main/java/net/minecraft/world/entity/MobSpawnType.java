@@ -1,6 +1,2 @@
-package net.minecraft.world.entity;
-
-// Stand-in for the game's MobSpawnType.
-public enum MobSpawnType {
-	NATURAL
-}
+package net.minecraft.world.entity; // Game stand-in.
+public enum MobSpawnType { NATURAL }

@@ -1,6 +1,4 @@
-package net.minecraft.world.entity;
-
-// Stand-in for the game's MobType.
+package net.minecraft.world.entity; // Game stand-in.
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
 }

@@ -1,10 +1,5 @@
-package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-// Stand-in for the game's PathfinderMob.
+package net.minecraft.world.entity; // Game stand-in.
+import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

@@ -1,32 +1,16 @@
-package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-
-// Stand-in for the game's SpawnPlacements: keeps each type's spawn rule so that it can be asked.
+package net.minecraft.world.entity; // Game stand-in.
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-
+	static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) {
 		RULES.put(type, rule);
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, reason, pos, random);
-	}
-
-	public enum Type {
-		ON_GROUND
-	}
-
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 }

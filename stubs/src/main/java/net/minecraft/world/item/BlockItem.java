@@ -1,11 +1,5 @@
-package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-// Stand-in for the game's BlockItem: becomes its block's item.
+package net.minecraft.world.item; // Game stand-in.
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

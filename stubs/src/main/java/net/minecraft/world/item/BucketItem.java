@@ -1,19 +1,8 @@
-package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
-
-// Stand-in for the game's BucketItem, with Forge's fluid supplier.
+package net.minecraft.world.item; // Game stand-in.
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,72 +1,32 @@
-package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-// Stand-in for the game's CreativeModeTab: title, icon and the entries its generator adds.
+package net.minecraft.world.item; // Game stand-in.
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
+	Builder builder;
+	CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> entries = new ArrayList<>();
-		generator.m_257865_(null, item -> entries.add(new ItemStack(item)));
+		builder.generator.m_257865_(null, item -> entries.add(new ItemStack(item)));
 		return entries;
 	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(Object parameters, Output output);
 	}
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator generator;
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	}
 }

@@ -1,7 +1,4 @@
-package net.minecraft.world.item;
-
-// Stand-in for the game's Items: the two the mod names.
+package net.minecraft.world.item; // Game stand-in.
 public class Items {
-	public static final Item f_42412_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
 }

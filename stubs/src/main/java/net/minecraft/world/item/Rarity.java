@@ -1,6 +1,2 @@
-package net.minecraft.world.item;
-
-// Stand-in for the game's Rarity.
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+package net.minecraft.world.item; // Game stand-in.
+public enum Rarity { COMMON, UNCOMMON, RARE }

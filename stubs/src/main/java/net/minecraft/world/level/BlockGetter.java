@@ -1,9 +1,6 @@
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-// Stand-in for the game's BlockGetter.
+package net.minecraft.world.level; // Game stand-in.
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 }

@@ -1,8 +1,5 @@
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-// Stand-in for the game's ItemLike.
+package net.minecraft.world.level; // Game stand-in.
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item m_5456_();
 }

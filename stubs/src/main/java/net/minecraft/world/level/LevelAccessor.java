@@ -1,5 +1,3 @@
-package net.minecraft.world.level;
-
-// Stand-in for the game's LevelAccessor.
+package net.minecraft.world.level; // Game stand-in.
 public interface LevelAccessor extends LevelReader {
 }

@@ -1,8 +1,5 @@
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-
-// Stand-in for the game's LevelReader.
+package net.minecraft.world.level; // Game stand-in.
+import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
 	int m_45524_(BlockPos pos, int skyDarken);
 }

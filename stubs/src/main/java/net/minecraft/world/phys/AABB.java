@@ -1,8 +1,4 @@
-package net.minecraft.world.phys;
-
-// Stand-in for the game's AABB.
+package net.minecraft.world.phys; // Game stand-in.
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public boolean m_82381_(AABB other) {
-		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
-	}
+	public boolean m_82381_(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

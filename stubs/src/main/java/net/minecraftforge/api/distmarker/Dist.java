@@ -1,6 +1,2 @@
-package net.minecraftforge.api.distmarker;
-
-// Stand-in for Forge's Dist.
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+package net.minecraftforge.api.distmarker; // Forge stand-in.
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,8 +1,5 @@
-package net.minecraftforge.api.distmarker;
-
-// Stand-in for Forge's @OnlyIn; the stand-in strips nothing.
+package net.minecraftforge.api.distmarker; // Forge stand-in.
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,5 +1,3 @@
-package net.minecraftforge.common.capabilities;
-
-// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities; // Forge stand-in.
 public interface ICapabilityProvider {
 }

@@ -1,17 +1,8 @@
-package net.minecraftforge.event.server;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
-// Stand-in for Forge's ServerAboutToStartEvent.
+package net.minecraftforge.event.server; // Forge stand-in.
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,5 +1,3 @@
-package net.minecraftforge.eventbus.api;
-
-// Stand-in for Forge's Event: the base of every posted event.
+package net.minecraftforge.eventbus.api; // Forge stand-in.
 public class Event {
 }

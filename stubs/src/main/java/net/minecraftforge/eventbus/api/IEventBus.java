@@ -1,16 +1,8 @@
-package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-// Stand-in for Forge's event bus: calls each listener whose parameter takes the posted event.
+package net.minecraftforge.eventbus.api; // Forge stand-in.
+import java.lang.reflect.*;
+import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
-	/** A class registers its static listeners, an object its instance ones. */
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -19,7 +11,6 @@ public class IEventBus {
 				listeners.add(Map.entry(target, method));
 			}
 	}
-
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))

@@ -1,9 +1,5 @@
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-// Stand-in for Forge's @SubscribeEvent: marks a listener method.
+package net.minecraftforge.eventbus.api; // Forge stand-in.
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,23 +1,13 @@
-package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-import net.minecraftforge.api.distmarker.Dist;
-
-// Stand-in for FML's @Mod and @Mod.EventBusSubscriber.
+package net.minecraftforge.fml.common; // Forge stand-in.
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

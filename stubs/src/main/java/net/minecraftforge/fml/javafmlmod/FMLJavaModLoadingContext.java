@@ -1,17 +1,8 @@
-package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-// Stand-in for FML's FMLJavaModLoadingContext: hands the mod its mod event bus.
+package net.minecraftforge.fml.javafmlmod; // Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

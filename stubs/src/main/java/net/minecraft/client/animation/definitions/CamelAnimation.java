@@ -1,8 +1,5 @@
-package net.minecraft.client.animation.definitions;
-
-import net.minecraft.client.animation.AnimationDefinition;
-
-// Stand-in for the game's CamelAnimation.
+package net.minecraft.client.animation.definitions; // Game stand-in.
+import net.minecraft.client.animation.*;
 public class CamelAnimation {
 	public static final AnimationDefinition f_243786_ = new AnimationDefinition();
 }

@@ -1,7 +1,4 @@
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for the game's ModelLayerLocation.
+package net.minecraft.client.model.geom; // Game stand-in.
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

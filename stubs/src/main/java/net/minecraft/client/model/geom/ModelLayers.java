@@ -1,10 +1,6 @@
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for the game's ModelLayers: distinct layers of the game's own, not its data.
+package net.minecraft.client.model.geom; // Game stand-in.
+import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("f_171162_"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("f_171164_"), "main");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("f_171165_"), "main");
+	public static final ModelLayerLocation f_171162_ = layer("f_171162_"), f_171164_ = layer("f_171164_"), f_171165_ = layer("f_171165_");
+	private static ModelLayerLocation layer(String name) { return new ModelLayerLocation(new ResourceLocation(name), "main"); }
 }

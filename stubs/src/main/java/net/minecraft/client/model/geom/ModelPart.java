@@ -1,34 +1,9 @@
-package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.stream.Stream;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-// Stand-in for the game's ModelPart: its children by name; nothing draws.
+package net.minecraft.client.model.geom; // Game stand-in.
+import java.util.*;
+import java.util.stream.*;
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public void m_233569_() {
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public void m_233569_() {}
+	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 }

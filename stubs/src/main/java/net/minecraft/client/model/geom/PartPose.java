@@ -1,6 +1,4 @@
-package net.minecraft.client.model.geom;
-
-// Stand-in for the game's PartPose.
+package net.minecraft.client.model.geom; // Game stand-in.
 public class PartPose {
 	public static final PartPose f_171404_ = new PartPose();
 }

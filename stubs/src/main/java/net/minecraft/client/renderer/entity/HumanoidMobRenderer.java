@@ -1,11 +1,6 @@
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
-
-// Stand-in for the game's HumanoidMobRenderer.
+package net.minecraft.client.renderer.entity; // Game stand-in.
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
-	}
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 }

@@ -1,5 +1,3 @@
-package net.minecraft.client.resources.model;
-
-// Stand-in for the game's ModelManager.
+package net.minecraft.client.resources.model; // Game stand-in.
 public class ModelManager {
 }

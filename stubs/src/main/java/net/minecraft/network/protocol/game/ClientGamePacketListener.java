@@ -1,5 +1,3 @@
-package net.minecraft.network.protocol.game;
-
-// Stand-in for the game's ClientGamePacketListener.
+package net.minecraft.network.protocol.game; // Game stand-in.
 public interface ClientGamePacketListener {
 }

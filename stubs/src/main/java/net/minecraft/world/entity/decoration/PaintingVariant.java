@@ -1,19 +1,4 @@
-package net.minecraft.world.entity.decoration;
+package net.minecraft.world.entity.decoration; // Game stand-in.
 
-// Stand-in for the game's PaintingVariant: its size in pixels.
-public class PaintingVariant {
-	private final int width, height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
+public record PaintingVariant(int m_218908_, int height) {
 }

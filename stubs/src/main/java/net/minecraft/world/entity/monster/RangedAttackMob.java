@@ -1,8 +1,5 @@
-package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
-// Stand-in for the game's RangedAttackMob.
+package net.minecraft.world.entity.monster; // Game stand-in.
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);
 }

@@ -1,12 +1,6 @@
-package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-// Stand-in for the game's Player.
+package net.minecraft.world.entity.player; // Game stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
 }

@@ -1,8 +1,5 @@
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-// Stand-in for the game's ItemSupplier: the item a projectile shows.
+package net.minecraft.world.entity.projectile; // Game stand-in.
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,18 +1,7 @@
-package net.minecraft.world.item.alchemy;
+package net.minecraft.world.item.alchemy; // Game stand-in.
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-// Stand-in for the game's Potion: the effects it carries.
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+public record Potion(List<MobEffectInstance> m_43488_) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

@@ -1,23 +1,6 @@
-package net.minecraft.world.item.context;
+package net.minecraft.world.item.context; // Game stand-in.
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
-// Stand-in for the game's UseOnContext: where an item is used.
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos pos;
-
-	public UseOnContext(Level level, BlockPos pos) {
-		this.level = level;
-		this.pos = pos;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {
 }

@@ -1,8 +1,5 @@
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-// Stand-in for the game's Blocks: air.
+package net.minecraft.world.level.block; // Game stand-in.
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -1,19 +1,8 @@
-package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.FlowingFluid;
-
-// Stand-in for the game's LiquidBlock, with Forge's fluid supplier.
+package net.minecraft.world.level.block; // Game stand-in.
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

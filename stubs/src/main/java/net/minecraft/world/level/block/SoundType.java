@@ -1,7 +1,4 @@
-package net.minecraft.world.level.block;
-
-// Stand-in for the game's SoundType: distinct sound types, not the game's.
+package net.minecraft.world.level.block; // Game stand-in.
 public class SoundType {
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56718_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType(), f_56718_ = new SoundType();
 }

@@ -1,5 +1,3 @@
-package net.minecraft.world.level.chunk;
-
-// Stand-in for the game's ChunkGenerator; the stand-in generates nothing.
+package net.minecraft.world.level.chunk; // Game stand-in.
 public abstract class ChunkGenerator {
 }

@@ -1,5 +1,3 @@
-package net.minecraft.world.level.dimension;
-
-// Stand-in for the game's DimensionType.
+package net.minecraft.world.level.dimension; // Game stand-in.
 public class DimensionType {
 }

@@ -1,8 +1,4 @@
-package net.minecraft.world.level.levelgen;
-
-// Stand-in for the game's Heightmap.
+package net.minecraft.world.level.levelgen; // Game stand-in.
 public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

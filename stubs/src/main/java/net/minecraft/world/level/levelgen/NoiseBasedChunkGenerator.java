@@ -1,13 +1,6 @@
-package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-// Stand-in for the game's NoiseBasedChunkGenerator: its noise settings; the stand-in makes none.
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private Holder<NoiseGeneratorSettings> settings;
-
-	public Holder<NoiseGeneratorSettings> m_224341_() {
-		return settings;
-	}
+package net.minecraft.world.level.levelgen; // Game stand-in.
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
+public abstract class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public abstract Holder<NoiseGeneratorSettings> m_224341_();
 }

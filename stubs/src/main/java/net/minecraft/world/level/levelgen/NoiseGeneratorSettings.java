@@ -1,5 +1,3 @@
-package net.minecraft.world.level.levelgen;
-
-// Stand-in for the game's NoiseGeneratorSettings, the mixin's target.
+package net.minecraft.world.level.levelgen; // Game stand-in.
 public final class NoiseGeneratorSettings {
 }

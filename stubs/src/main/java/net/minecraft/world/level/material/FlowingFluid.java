@@ -1,8 +1,3 @@
-package net.minecraft.world.level.material;
-
-// Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material; // Game stand-in.
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
 }

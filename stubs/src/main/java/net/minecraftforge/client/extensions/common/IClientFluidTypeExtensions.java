@@ -1,14 +1,6 @@
-package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.resources.ResourceLocation;
-
-// Stand-in for Forge's IClientFluidTypeExtensions: a fluid type's textures.
+package net.minecraftforge.client.extensions.common; // Forge stand-in.
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
 }

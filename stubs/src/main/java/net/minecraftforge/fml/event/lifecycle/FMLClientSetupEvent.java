@@ -1,7 +1,4 @@
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-// Stand-in for FML's client setup event.
+package net.minecraftforge.fml.event.lifecycle; // Forge stand-in.
+import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {
 }

@@ -1,15 +1,7 @@
-package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-
-// Stand-in for FML's common setup event: the host runs the enqueued work once the event is over.
+package net.minecraftforge.fml.event.lifecycle; // Forge stand-in.
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

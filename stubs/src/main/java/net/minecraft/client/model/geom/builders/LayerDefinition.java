@@ -1,20 +1,8 @@
-package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-// Stand-in for the game's LayerDefinition: a mesh that bakes into model parts.
+package net.minecraft.client.model.geom.builders; // Game stand-in.
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
+	MeshDefinition mesh;
+	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -1,10 +1,5 @@
-package net.minecraft.client.model.geom.builders;
-
-// Stand-in for the game's MeshDefinition: a model's root part.
+package net.minecraft.client.model.geom.builders; // Game stand-in.
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,8 +1,5 @@
-package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-// Stand-in for the game's RenderLayer; nothing draws.
+package net.minecraft.client.renderer.entity.layers; // Game stand-in.
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 }

@@ -1,10 +1,5 @@
-package net.minecraft.world.entity.ai.attributes;
-
-// Stand-in for the game's Attribute: its value where a mob's type gives none.
+package net.minecraft.world.entity.ai.attributes; // Game stand-in.
 public class Attribute {
 	final double defaultValue;
-
-	Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

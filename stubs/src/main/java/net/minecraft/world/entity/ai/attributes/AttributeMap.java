@@ -1,16 +1,7 @@
-package net.minecraft.world.entity.ai.attributes;
-
-import java.util.Map;
-
-// Stand-in for the game's AttributeMap: an entity's attribute values.
+package net.minecraft.world.entity.ai.attributes; // Game stand-in.
+import java.util.*;
 public class AttributeMap {
-	private final Map<Attribute, Double> values;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		values = supplier == null ? Map.of() : supplier.values;
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.defaultValue);
-	}
+	Map<Attribute, Double> values;
+	public AttributeMap(AttributeSupplier supplier) { values = supplier == null ? Map.of() : supplier.values; }
+	public double m_22181_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 }

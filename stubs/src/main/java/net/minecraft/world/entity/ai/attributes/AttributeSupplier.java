@@ -1,26 +1,11 @@
-package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-// Stand-in for the game's AttributeSupplier: the attribute values a mob type starts with.
+package net.minecraft.world.entity.ai.attributes; // Game stand-in.
+import java.util.*;
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		Map<Attribute, Double> values = new HashMap<>();
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 	}
 }

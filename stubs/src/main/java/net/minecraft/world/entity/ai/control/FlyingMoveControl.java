@@ -1,10 +1,5 @@
-package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Mob;
-
-// Stand-in for the game's FlyingMoveControl.
+package net.minecraft.world.entity.ai.control; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
-		super(mob);
-	}
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
 }

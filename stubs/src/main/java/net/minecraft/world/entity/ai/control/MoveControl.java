@@ -1,24 +1,8 @@
-package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Mob;
-
-// Stand-in for the game's MoveControl: keeps where it is asked to move; nothing moves.
+package net.minecraft.world.entity.ai.control; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class MoveControl {
-	protected double f_24975_, f_24976_, f_24977_, f_24978_;
-	private boolean hasWanted;
-
-	public MoveControl(Mob mob) {
-	}
-
-	public boolean m_24995_() {
-		return hasWanted;
-	}
-
-	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		hasWanted = true;
-	}
+	boolean hasWanted;
+	public MoveControl(Mob mob) {}
+	public boolean m_24995_() { return hasWanted; }
+	public void m_6849_(double x, double y, double z, double speed) { hasWanted = true; }
 }

@@ -1,9 +1,5 @@
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-// Stand-in for the game's FloatGoal.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(Mob mob) {}
 }

@@ -1,30 +1,10 @@
-package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-
-// Stand-in for the game's Goal: the stand-in runs no AI, so its goals never start on their own.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import java.util.*;
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
-	public boolean m_8036_() {
-		return false;
-	}
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags = flags;
-	}
-
-	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
-	}
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() {}
+	public void m_8037_() {}
+	public void m_7021_(EnumSet<Flag> flags) {}
+	public enum Flag { MOVE }
 }

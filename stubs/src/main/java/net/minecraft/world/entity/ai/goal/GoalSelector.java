@@ -1,22 +1,7 @@
-package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
-// Stand-in for the game's GoalSelector: its goals, ordered by priority.
+package net.minecraft.world.entity.ai.goal; // Game stand-in: its goals, in the order added.
+import java.util.*;
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		int index = 0;
-		while (index < priorities.size() && priorities.get(index) <= priority)
-			index++;
-		priorities.add(index, priority);
-		goals.add(index, goal);
-	}
-
-	public List<Goal> m_148105_() {
-		return goals;
-	}
+	List<Goal> goals = new ArrayList<>();
+	public List<Goal> m_148105_() { return goals; }
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

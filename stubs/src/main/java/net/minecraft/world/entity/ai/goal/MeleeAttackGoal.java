@@ -1,9 +1,5 @@
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-// Stand-in for the game's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -1,9 +1,5 @@
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-// Stand-in for the game's RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,9 +1,5 @@
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-// Stand-in for the game's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

@@ -1,9 +1,5 @@
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
-// Stand-in for the game's RangedAttackGoal.
+package net.minecraft.world.entity.ai.goal; // Game stand-in.
+import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
 }

@@ -1,11 +1,6 @@
-package net.minecraft.world.entity.ai.navigation;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-// Stand-in for the game's FlyingPathNavigation.
+package net.minecraft.world.entity.ai.navigation; // Game stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,10 +1,6 @@
-package net.minecraft.world.entity.ai.navigation;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-// Stand-in for the game's PathNavigation; no paths are found.
+package net.minecraft.world.entity.ai.navigation; // Game stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {
-	}
+	public PathNavigation(Mob mob, Level level) {}
 }

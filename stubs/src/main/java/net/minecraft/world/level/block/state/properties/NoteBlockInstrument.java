@@ -1,6 +1,2 @@
-package net.minecraft.world.level.block.state.properties;
-
-// Stand-in for the game's NoteBlockInstrument.
-public enum NoteBlockInstrument {
-	IRON_XYLOPHONE
-}
+package net.minecraft.world.level.block.state.properties; // Game stand-in.
+public enum NoteBlockInstrument { IRON_XYLOPHONE }
