@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.ai.goal.target; // Game stand-in.
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) { return this; }
+}
