@@ -25,8 +25,7 @@ public class ThetimeoftheendPortalBlock extends Block {
 	}
 
 	/**
-	 * Takes the entity to the time-of-end dimension, or from there to the overworld, at the same x
-	 * and z on the highest block.
+	 * To the time-of-end dimension, or from there to the overworld, on the highest block there.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {

@@ -15,7 +15,7 @@ public class ThetimeoftheendItem extends Item {
 		super(new Item.Properties());
 	}
 
-	// Tries a frame along x, then z, from each block beside the clicked timeframe block.
+	// Tries x, then z, from each block beside the clicked timeframe block.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
@@ -28,8 +28,8 @@ public class ThetimeoftheendItem extends Item {
 		return InteractionResult.FAIL;
 	}
 
-	// Fills the all-air inside, 2 to 21 wide and 3 to 21 high, of the timeframe rectangle along
-	// (dx, dz) around start, corners not needed, with portal blocks; else changes nothing.
+	// Fills the air inside of a timeframe rectangle along (dx, dz) around start, 2 to 21 wide and
+	// 3 to 21 high, corners not needed; else changes nothing.
 	private static boolean fillFrame(Level world, BlockPos start, int dx, int dz) {
 		BlockPos corner = start;
 		for (int i = 0; i < 21 && world.m_8055_(corner.m_7495_()).m_60795_(); i++)

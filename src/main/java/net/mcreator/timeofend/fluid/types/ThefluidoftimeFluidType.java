@@ -14,17 +14,14 @@ public class ThefluidoftimeFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("time_of_end:block/thefluidoftime_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("time_of_end:block/thefluidoftime_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("time_of_end:block/thefluidoftime_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("time_of_end:block/thefluidoftime_flowing");
 			}
 		});
 	}

@@ -7,9 +7,7 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelManager m_266367_() { return new ModelManager(); }
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> definition = layers.get(location);

@@ -1,8 +1,7 @@
 package net.minecraft.client.model.geom.builders; // Game stand-in.
 import net.minecraft.client.model.geom.*;
-public class LayerDefinition {
-	MeshDefinition mesh;
-	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }
