@@ -35,7 +35,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, with the mod loaded by the launcher and acted on as the game acts on it. */
 class TimeOfEndModTest {
 	static MinecraftServer server;
 	static Level overworld, end, client = new Level(Level.f_46428_, null, true, null);
@@ -138,6 +137,7 @@ class TimeOfEndModTest {
 		Player player = new Player(overworld);
 		warrior.m_7327_(player);
 		archer.m_6504_(player, 1);
+		assertNotEquals(warrior.f_21345_.m_148105_().get(0).getClass(), archer.f_21345_.m_148105_().get(0).getClass());
 		assertEquals(List.of(24f, 24f, 15f, 1L, 4), List.of(warrior.m_21223_(), archer.m_21223_(), player.m_21223_(), shotBy(overworld, archer), CLOCKSPEARSMAN.get().m_20615_(overworld).f_21345_.m_148105_().size()));
 		var projectile = new ClockarcherEntityProjectile(CLOCKARCHER_PROJECTILE.get(), overworld);
 		player.m_21317_(3);
@@ -201,7 +201,6 @@ class TimeOfEndModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void renderers() {
 		assertEquals(5, Launcher.RENDERERS.size());
 		for (var type : List.of(CLOCKBAT, CLOCKWARRIOR, CLOCKARCHER, CLOCKSPEARSMAN)) {

@@ -3,15 +3,13 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-public class CreativeModeTab {
-	Builder builder;
-	CreativeModeTab(Builder builder) { this.builder = builder; }
+public record CreativeModeTab(Builder settings) {
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
+	public Component m_40786_() { return settings.title; }
+	public ItemStack m_40787_() { return settings.icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> entries = new ArrayList<>();
-		builder.generator.m_257865_(null, item -> entries.add(new ItemStack(item)));
+		settings.generator.m_257865_(null, item -> entries.add(new ItemStack(item)));
 		return entries;
 	}
 	public interface Output {

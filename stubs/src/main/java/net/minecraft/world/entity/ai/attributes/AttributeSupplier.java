@@ -1,8 +1,6 @@
 package net.minecraft.world.entity.ai.attributes; // Game stand-in.
 import java.util.*;
-public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
