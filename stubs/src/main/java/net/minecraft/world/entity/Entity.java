@@ -23,7 +23,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + type.height * 0.85; }
+	public double m_20188_() { return y + type.builder.height * 0.85; }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
@@ -35,7 +35,7 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public AABB m_20191_() { double half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
+	public AABB m_20191_() { double half = type.builder.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.builder.height, z + half); }
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public void m_8119_() {
 		f_19797_++;

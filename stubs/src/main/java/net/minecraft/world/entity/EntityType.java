@@ -6,8 +6,7 @@ import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	Builder<T> builder;
-	final float width, height;
-	EntityType(Builder<T> builder) { this.builder = builder; width = builder.width; height = builder.height; }
+	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {
