@@ -36,7 +36,7 @@ public class ClockbatRenderer extends MobRenderer<ClockbatEntity, Modelclocktype
 			}
 
 			@Override
-			public void m_6973_(ClockbatEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+			public void m_6973_(ClockbatEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs m_233569_ on every part under root each frame before the keyframes are
 				// applied.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -52,11 +52,11 @@ public class ClockbatRenderer extends MobRenderer<ClockbatEntity, Modelclocktype
 		}
 
 		@Override
-		public void m_6973_(ClockbatEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+		public void m_6973_(ClockbatEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: whatever the parent m_6973_ sets afterwards wins over the animated
 			// values for the same parts.
-			animator.m_6973_(entity, f, f1, ageInTicks, f3, f4);
-			super.m_6973_(entity, f, f1, ageInTicks, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
