@@ -77,7 +77,7 @@ public class ClockbatEntity extends PathfinderMob {
 		super.m_8099_();
 		// Lower numbers take precedence: first target players, then whatever hurt this mob.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// Flies straight at the current target and attacks on contact
 		this.f_21345_.m_25352_(3, new Goal() {
 			{
@@ -137,8 +137,8 @@ public class ClockbatEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource damagesource, int looting, boolean bl) {
-		super.m_7472_(damagesource, looting, bl);
+	protected void m_7472_(DamageSource damagesource, int looting, boolean recentlyHit) {
+		super.m_7472_(damagesource, looting, recentlyHit);
 		// One fragment on every death, on top of normal loot, with no looting or chance check.
 		this.m_19983_(new ItemStack(TimeOfEndModItems.FRAGMENTOFCLOCK.get()));
 	}
